@@ -1,16 +1,14 @@
 package t3.common.lic2;
 
+import java.util.Arrays;
+import java.util.stream.Stream;
+
 /** Prints each named certificate parameter, or all of them, with its object identifier. */
 public class CertParameterExample {
     public static void main(String[] args) {
-        if (args.length == 0) {
-            for (CertParameter parameter : CertParameter.values()) {
-                System.out.println(parameter + " " + parameter.getOid());
-            }
-        }
-        for (String name : args) {
-            CertParameter parameter = CertParameter.valueOf(name);
-            System.out.println(parameter + " " + parameter.getOid());
-        }
+        Stream<CertParameter> parameters = args.length == 0
+                ? Arrays.stream(CertParameter.values())
+                : Arrays.stream(args).map(CertParameter::valueOf);
+        parameters.forEach(parameter -> System.out.println(parameter + " " + parameter.getOid()));
     }
 }
